@@ -109,10 +109,8 @@ public class DiamondgoatRightClickedOnEntityProcedure {
 		}
 		if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == OrecoatModItems.NETHER_SCRAP_SHEARS
 				.get()) {
-			// This is the only branch here that gives NETHER_SCRAP_SHARD_WOOL instead of
-			// DIAMOND_SHARD_WOOL.
 			if (sourceentity instanceof Player _player)
-				ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(OrecoatModItems.NETHER_SCRAP_SHARD_WOOL.get(), (int) (14)));
+				ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(OrecoatModItems.DIAMOND_SHARD_WOOL.get(), (int) (14)));
 			{
 				ItemStack _ist = itemstack;
 				if (_ist.m_41629_(200, new Random(), null)) {

@@ -108,8 +108,6 @@ public class EmeralsgoatRightClickedOnEntityProcedure {
 		}
 		if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == OrecoatModItems.NETHER_SCRAP_SHEARS
 				.get()) {
-			// Nether scrap shears give EMERALD_SHARD_WOOL here, while the diamond procedure gives
-			// NETHER_SCRAP_SHARD_WOOL.
 			if (sourceentity instanceof Player _player)
 				ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(OrecoatModItems.EMERALD_SHARD_WOOL.get(), (int) (14)));
 			{

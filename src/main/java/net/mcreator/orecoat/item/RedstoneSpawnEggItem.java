@@ -1,0 +1,10 @@
+package net.mcreator.orecoat.item;
+
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+
+public class RedstoneSpawnEggItem extends Item {
+	public RedstoneSpawnEggItem() {
+		super(new Item.Properties().m_41491_(CreativeModeTab.f_40753_));
+	}
+}

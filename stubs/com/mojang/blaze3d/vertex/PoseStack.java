@@ -1,0 +1,5 @@
+package com.mojang.blaze3d.vertex;
+
+/** Stand-in for the game's PoseStack, the transform stack a screen draws with. */
+public class PoseStack {
+}

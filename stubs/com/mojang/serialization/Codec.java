@@ -1,0 +1,12 @@
+package com.mojang.serialization;
+
+import java.util.function.Supplier;
+
+/** Stand-in for DataFixerUpper's Codec: turns a stored form back into a value. */
+public interface Codec<A> {
+	A decode(Object input);
+
+	static <A> Codec<A> unit(Supplier<A> value) {
+		return input -> value.get();
+	}
+}

@@ -1,0 +1,5 @@
+package net.minecraft.network.protocol;
+
+/** Stand-in for the game's Packet; this stand-in sends none. */
+public interface Packet<T> {
+}

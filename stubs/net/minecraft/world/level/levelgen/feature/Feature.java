@@ -1,0 +1,14 @@
+package net.minecraft.world.level.levelgen.feature;
+
+import com.mojang.serialization.Codec;
+
+/** Stand-in for the game's Feature: something placed into a level around an origin. */
+public abstract class Feature<FC> {
+	private final Codec<FC> configuredCodec;
+
+	public Feature(Codec<FC> configuredCodec) {
+		this.configuredCodec = configuredCodec;
+	}
+
+	public abstract boolean m_142674_(FeaturePlaceContext<FC> context);
+}

@@ -1,0 +1,10 @@
+package net.minecraftforge.common.capabilities;
+
+/** Stand-in for Forge's Capability: a key that a block entity is asked for. */
+public class Capability<T> {
+	public final String name;
+
+	public Capability(String name) {
+		this.name = name;
+	}
+}
