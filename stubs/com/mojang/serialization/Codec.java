@@ -1,8 +1,8 @@
+/* Stand-in for DataFixerUpper's Codec: turns a stored form back into a value. */
 package com.mojang.serialization;
 
 import java.util.function.Supplier;
 
-/** Stand-in for DataFixerUpper's Codec: turns a stored form back into a value. */
 public interface Codec<A> {
 	A decode(Object input);
 

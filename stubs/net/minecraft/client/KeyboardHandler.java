@@ -1,6 +1,6 @@
+/* Stand-in for the game's KeyboardHandler: whether held keys repeat into the open screen. */
 package net.minecraft.client;
 
-/** Stand-in for the game's KeyboardHandler: whether held keys repeat into the open screen. */
 public class KeyboardHandler {
 	public boolean sendRepeatsToGui;
 

@@ -1,9 +1,9 @@
+/* Stand-in for the game client: its player, keyboard and open screen; no window is drawn. */
 package net.minecraft.client;
 
 import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.world.entity.player.Player;
 
-/** Stand-in for the game client: its player, keyboard and open screen; no window is drawn. */
 public class Minecraft {
 	private static final Minecraft INSTANCE = new Minecraft();
 	public Player f_91074_;

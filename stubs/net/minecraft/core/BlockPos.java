@@ -1,6 +1,6 @@
+/* Stand-in for the game's BlockPos. */
 package net.minecraft.core;
 
-/** Stand-in for the game's BlockPos. */
 public record BlockPos(int x, int y, int z) {
 	public int m_123341_() {
 		return x;

@@ -1,3 +1,4 @@
+/* Stand-in for the game's Registry: values by id and ids by value. */
 package net.minecraft.core;
 
 import java.util.HashMap;
@@ -7,7 +8,6 @@ import java.util.Map;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.levelgen.structure.templatesystem.RuleTestType;
 
-/** Stand-in for the game's Registry: values by id and ids by value. */
 public class Registry<T> {
 	public static final Registry<RuleTestType<?>> f_122861_ = new Registry<>();
 	private final Map<ResourceLocation, T> byId = new LinkedHashMap<>();

@@ -1,9 +1,9 @@
+/* Stand-in for the game's CompoundTag: named values, read back by the same name and kind. */
 package net.minecraft.nbt;
 
 import java.util.HashMap;
 import java.util.Map;
 
-/** Stand-in for the game's CompoundTag: named values, read back by the same name and kind. */
 public class CompoundTag implements Tag {
 	private final Map<String, Object> tags = new HashMap<>();
 

@@ -1,9 +1,9 @@
+/* Stand-in for the game's FriendlyByteBuf: writes and reads game values on a netty buffer. */
 package net.minecraft.network;
 
 import io.netty.buffer.ByteBuf;
 import net.minecraft.core.BlockPos;
 
-/** Stand-in for the game's FriendlyByteBuf: writes and reads game values on a netty buffer. */
 public class FriendlyByteBuf {
 	private final ByteBuf source;
 

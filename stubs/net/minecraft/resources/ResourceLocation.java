@@ -1,6 +1,6 @@
+/* Stand-in for the game's ResourceLocation: a "namespace:path" id. */
 package net.minecraft.resources;
 
-/** Stand-in for the game's ResourceLocation: a "namespace:path" id. */
 public record ResourceLocation(String namespace, String path) {
 	public ResourceLocation(String id) {
 		this(id.indexOf(':') < 0 ? "minecraft" : id.substring(0, id.indexOf(':')), id.substring(id.indexOf(':') + 1));

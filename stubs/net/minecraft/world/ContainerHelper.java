@@ -1,3 +1,4 @@
+/* Stand-in for the game's ContainerHelper: saves and loads the non-empty slots under "Items". */
 package net.minecraft.world;
 
 import net.minecraft.core.NonNullList;
@@ -5,7 +6,6 @@ import net.minecraft.nbt.CompoundTag;
 import net.minecraft.nbt.ListTag;
 import net.minecraft.world.item.ItemStack;
 
-/** Stand-in for the game's ContainerHelper: saves and loads the non-empty slots under "Items". */
 public class ContainerHelper {
 	public static CompoundTag m_18973_(CompoundTag tag, NonNullList<ItemStack> items) {
 		ListTag list = new ListTag();

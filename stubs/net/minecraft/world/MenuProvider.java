@@ -1,3 +1,4 @@
+/* Stand-in for the game's MenuProvider: names and builds a menu for a player. */
 package net.minecraft.world;
 
 import net.minecraft.network.chat.Component;
@@ -5,7 +6,6 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 
-/** Stand-in for the game's MenuProvider: names and builds a menu for a player. */
 public interface MenuProvider {
 	Component m_5446_();
 

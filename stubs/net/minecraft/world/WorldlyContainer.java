@@ -1,3 +1,4 @@
+/* Stand-in for the game's WorldlyContainer: a container with per-face slot rules. */
 package net.minecraft.world;
 
 import javax.annotation.Nullable;
@@ -5,7 +6,6 @@ import javax.annotation.Nullable;
 import net.minecraft.core.Direction;
 import net.minecraft.world.item.ItemStack;
 
-/** Stand-in for the game's WorldlyContainer: a container with per-face slot rules. */
 public interface WorldlyContainer extends Container {
 	int[] m_7071_(Direction side);
 

@@ -1,9 +1,9 @@
+/* Stand-in for Forge's RegistryEvent. */
 package net.minecraftforge.event;
 
 import net.minecraft.core.Registry;
 import net.minecraftforge.eventbus.api.Event;
 
-/** Stand-in for Forge's RegistryEvent. */
 public class RegistryEvent extends Event {
 	/** Fired once for each registry, for the mods to fill it. */
 	public static class Register<T> extends RegistryEvent {

@@ -1,3 +1,7 @@
+/*
+ * Stand-in for Forge's EventBus: a registered class's static @SubscribeEvent methods, or an
+ * object's instance ones, receive each posted event of the type they take.
+ */
 package net.minecraftforge.eventbus;
 
 import java.lang.reflect.InvocationTargetException;
@@ -11,10 +15,6 @@ import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 
-/**
- * Stand-in for Forge's EventBus: a registered class's static @SubscribeEvent methods, or an
- * object's instance ones, receive each posted event of the type they take.
- */
 public class EventBus implements IEventBus {
 	private final List<Listener> listeners = new ArrayList<>();
 

@@ -1,3 +1,9 @@
+/*
+ * Stand-in for Forge's mod loading, on the client: finds the @Mod class and the
+ * @Mod.EventBusSubscriber classes in each classes folder or jar that holds META-INF/mods.toml,
+ * constructs the mod, then fires the registry, attribute, setup and renderer events in the game's
+ * order. The registries are static, so a second load does nothing.
+ */
 package net.minecraftforge.fml;
 
 import java.net.URI;
@@ -27,12 +33,6 @@ import net.minecraftforge.fml.event.lifecycle.ParallelDispatchEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/**
- * Stand-in for Forge's mod loading, on the client: finds the @Mod class and the
- * @Mod.EventBusSubscriber classes in each classes folder or jar that holds META-INF/mods.toml,
- * constructs the mod, then fires the registry, attribute, setup and renderer events in the game's
- * order. The registries are static, so a second load does nothing.
- */
 public final class ModLoader {
 	private static boolean loaded;
 

@@ -1,8 +1,8 @@
+/* Stand-in for Forge's IItemHandler: slots that hoppers and pipes insert into and extract from. */
 package net.minecraftforge.items;
 
 import net.minecraft.world.item.ItemStack;
 
-/** Stand-in for Forge's IItemHandler: slots that hoppers and pipes insert into and extract from. */
 public interface IItemHandler {
 	int getSlots();
 

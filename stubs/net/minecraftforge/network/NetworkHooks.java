@@ -1,3 +1,4 @@
+/* Stand-in for Forge's NetworkHooks: the server side of entity spawning and of opening a menu. */
 package net.minecraftforge.network;
 
 import net.minecraft.core.BlockPos;
@@ -6,7 +7,6 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.MenuProvider;
 import net.minecraft.world.entity.Entity;
 
-/** Stand-in for Forge's NetworkHooks: the server side of entity spawning and of opening a menu. */
 public class NetworkHooks {
 	public static Packet<?> getEntitySpawningPacket(Entity entity) {
 		return new PlayMessages.SpawnEntity(entity);

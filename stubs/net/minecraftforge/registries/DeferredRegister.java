@@ -1,3 +1,4 @@
+/* Stand-in for Forge's DeferredRegister: entries whose suppliers run when their registry's event fires. */
 package net.minecraftforge.registries;
 
 import java.util.LinkedHashMap;
@@ -9,7 +10,6 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 
-/** Stand-in for Forge's DeferredRegister: entries whose suppliers run when their registry's event fires. */
 public class DeferredRegister<T> {
 	private final Registry<T> registry;
 	private final String modid;

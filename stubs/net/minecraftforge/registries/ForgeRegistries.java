@@ -1,3 +1,4 @@
+/* Stand-in for Forge's ForgeRegistries: the registries this project fills. */
 package net.minecraftforge.registries;
 
 import net.minecraft.core.Registry;
@@ -8,7 +9,6 @@ import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.minecraft.world.level.levelgen.feature.Feature;
 
-/** Stand-in for Forge's ForgeRegistries: the registries this project fills. */
 public class ForgeRegistries {
 	public static final Registry<Block> BLOCKS = new Registry<>();
 	public static final Registry<Item> ITEMS = new Registry<>();

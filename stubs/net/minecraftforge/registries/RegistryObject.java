@@ -1,3 +1,4 @@
+/* Stand-in for Forge's RegistryObject: the value registered under an id, once its registry event has fired. */
 package net.minecraftforge.registries;
 
 import java.util.Objects;
@@ -5,7 +6,6 @@ import java.util.function.Supplier;
 
 import net.minecraft.resources.ResourceLocation;
 
-/** Stand-in for Forge's RegistryObject: the value registered under an id, once its registry event has fired. */
 public final class RegistryObject<T> implements Supplier<T> {
 	private final ResourceLocation id;
 	final Supplier<? extends T> supplier;

@@ -1,8 +1,8 @@
+/* Stand-in for the game's RenderSystem: keeps the render state it is given; nothing is drawn. */
 package com.mojang.blaze3d.systems;
 
 import net.minecraft.resources.ResourceLocation;
 
-/** Stand-in for the game's RenderSystem: keeps the render state it is given; nothing is drawn. */
 public final class RenderSystem {
 	private static final ResourceLocation[] shaderTextures = new ResourceLocation[12];
 	private static final float[] shaderColor = {1, 1, 1, 1};

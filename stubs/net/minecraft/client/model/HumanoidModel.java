@@ -1,9 +1,9 @@
+/* Stand-in for the game's HumanoidModel. */
 package net.minecraft.client.model;
 
 import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.world.entity.LivingEntity;
 
-/** Stand-in for the game's HumanoidModel. */
 public class HumanoidModel<T extends LivingEntity> {
 	public final ModelPart root;
 

@@ -1,5 +1,5 @@
+/* Stand-in for the game's TextComponent: literal text. */
 package net.minecraft.network.chat;
 
-/** Stand-in for the game's TextComponent: literal text. */
 public record TextComponent(String getString) implements Component {
 }

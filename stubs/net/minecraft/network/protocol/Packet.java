@@ -1,5 +1,5 @@
+/* Stand-in for the game's Packet; this stand-in sends none. */
 package net.minecraft.network.protocol;
 
-/** Stand-in for the game's Packet; this stand-in sends none. */
 public interface Packet<T> {
 }

@@ -1,9 +1,9 @@
+/* Stand-in for the game's ServerPlayer: the player as the server sees it. */
 package net.minecraft.server.level;
 
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
-/** Stand-in for the game's ServerPlayer: the player as the server sees it. */
 public class ServerPlayer extends Player {
 	public int f_8940_;
 

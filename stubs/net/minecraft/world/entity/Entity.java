@@ -1,3 +1,4 @@
+/* Stand-in for the game's Entity: its type and level; this stand-in has no game loop. */
 package net.minecraft.world.entity;
 
 import net.minecraft.network.protocol.Packet;
@@ -6,7 +7,6 @@ import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
-/** Stand-in for the game's Entity: its type and level; this stand-in has no game loop. */
 public abstract class Entity {
 	private final EntityType<?> type;
 	public Level f_19853_;

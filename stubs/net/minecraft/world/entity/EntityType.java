@@ -1,3 +1,4 @@
+/* Stand-in for the game's EntityType: creates its entities and names their spawn category. */
 package net.minecraft.world.entity;
 
 import java.util.function.BiFunction;
@@ -5,7 +6,6 @@ import java.util.function.BiFunction;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
 
-/** Stand-in for the game's EntityType: creates its entities and names their spawn category. */
 public class EntityType<T extends Entity> {
 	private final EntityType.EntityFactory<T> factory;
 	private final MobCategory category;

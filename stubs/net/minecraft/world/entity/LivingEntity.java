@@ -1,10 +1,10 @@
+/* Stand-in for the game's LivingEntity: what it holds in each hand. */
 package net.minecraft.world.entity;
 
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
-/** Stand-in for the game's LivingEntity: what it holds in each hand. */
 public abstract class LivingEntity extends Entity {
 	private final ItemStack[] hands = {ItemStack.f_41583_, ItemStack.f_41583_};
 

@@ -1,3 +1,4 @@
+/* Stand-in for the game's Mob: a player's right-click reaches m_6071_. */
 package net.minecraft.world.entity;
 
 import java.util.Random;
@@ -10,7 +11,6 @@ import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
-/** Stand-in for the game's Mob: a player's right-click reaches m_6071_. */
 public abstract class Mob extends LivingEntity {
 	protected Mob(EntityType<? extends Mob> type, Level level) {
 		super(type, level);

@@ -1,6 +1,6 @@
+/* Stand-in for the game's MobSpawnType. */
 package net.minecraft.world.entity;
 
-/** Stand-in for the game's MobSpawnType. */
 public enum MobSpawnType {
 	NATURAL, SPAWN_EGG
 }

@@ -1,3 +1,4 @@
+/* Stand-in for the game's SpawnPlacements: each entity type's placement and spawn rule. */
 package net.minecraft.world.entity;
 
 import java.util.HashMap;
@@ -8,7 +9,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.levelgen.Heightmap;
 
-/** Stand-in for the game's SpawnPlacements: each entity type's placement and spawn rule. */
 public class SpawnPlacements {
 	private static final Map<EntityType<?>, Data> DATA = new HashMap<>();
 

@@ -1,3 +1,4 @@
+/* Stand-in for the game's AbstractContainerMenu: a menu's type, id and slots. */
 package net.minecraft.world.inventory;
 
 import java.util.ArrayList;
@@ -7,7 +8,6 @@ import javax.annotation.Nullable;
 
 import net.minecraft.world.entity.player.Player;
 
-/** Stand-in for the game's AbstractContainerMenu: a menu's type, id and slots. */
 public abstract class AbstractContainerMenu {
 	public final List<Slot> f_38839_ = new ArrayList<>();
 	public final int f_38840_;

@@ -1,10 +1,10 @@
+/* Stand-in for the game's MenuType, as Forge extends it: builds its menu from an id, an inventory and extra data. */
 package net.minecraft.world.inventory;
 
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraftforge.network.IContainerFactory;
 
-/** Stand-in for the game's MenuType, as Forge extends it: builds its menu from an id, an inventory and extra data. */
 public class MenuType<T extends AbstractContainerMenu> {
 	private final IContainerFactory<T> factory;
 

@@ -1,9 +1,9 @@
+/* Stand-in for the game's Slot: one container slot shown at a place in a menu. */
 package net.minecraft.world.inventory;
 
 import net.minecraft.world.Container;
 import net.minecraft.world.item.ItemStack;
 
-/** Stand-in for the game's Slot: one container slot shown at a place in a menu. */
 public class Slot {
 	private final int slot;
 	public final Container f_40218_;

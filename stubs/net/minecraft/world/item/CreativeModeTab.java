@@ -1,6 +1,6 @@
+/* Stand-in for the game's CreativeModeTab: the tabs this project names. */
 package net.minecraft.world.item;
 
-/** Stand-in for the game's CreativeModeTab: the tabs this project names. */
 public class CreativeModeTab {
 	public static final CreativeModeTab f_40749_ = new CreativeModeTab("buildingBlocks");
 	public static final CreativeModeTab f_40753_ = new CreativeModeTab("misc");

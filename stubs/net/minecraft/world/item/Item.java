@@ -1,9 +1,9 @@
+/* Stand-in for the game's Item: its tab, stack size and durability. */
 package net.minecraft.world.item;
 
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.state.BlockState;
 
-/** Stand-in for the game's Item: its tab, stack size and durability. */
 public class Item implements ItemLike {
 	private final CreativeModeTab category;
 	private final int maxStackSize;

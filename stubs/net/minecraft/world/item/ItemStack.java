@@ -1,3 +1,4 @@
+/* Stand-in for the game's ItemStack: an item, a count and the damage taken. */
 package net.minecraft.world.item;
 
 import java.util.Random;
@@ -10,7 +11,6 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** Stand-in for the game's ItemStack: an item, a count and the damage taken. */
 public final class ItemStack {
 	public static final ItemStack f_41583_ = new ItemStack((ItemLike) null);
 	private final Item item;

@@ -1,6 +1,6 @@
+/* Stand-in for the game's ShearsItem. */
 package net.minecraft.world.item;
 
-/** Stand-in for the game's ShearsItem. */
 public class ShearsItem extends Item {
 	public ShearsItem(Item.Properties properties) {
 		super(properties);

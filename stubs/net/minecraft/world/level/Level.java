@@ -1,3 +1,4 @@
+/* Stand-in for the game's Level: block states, block entities and entities of one dimension. */
 package net.minecraft.world.level;
 
 import java.util.ArrayList;
@@ -14,7 +15,6 @@ import net.minecraft.world.level.block.EntityBlock;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 
-/** Stand-in for the game's Level: block states, block entities and entities of one dimension. */
 public class Level implements WorldGenLevel {
 	public static final ResourceKey<Level> f_46428_ = new ResourceKey<>(new ResourceLocation("overworld"));
 	public static final ResourceKey<Level> f_46429_ = new ResourceKey<>(new ResourceLocation("the_nether"));

@@ -1,9 +1,9 @@
+/* Stand-in for the game's WorldGenLevel: the level a feature is placed in. */
 package net.minecraft.world.level;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.block.state.BlockState;
 
-/** Stand-in for the game's WorldGenLevel: the level a feature is placed in. */
 public interface WorldGenLevel {
 	Level m_6018_();
 

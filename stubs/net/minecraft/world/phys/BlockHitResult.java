@@ -1,7 +1,7 @@
+/* Stand-in for the game's BlockHitResult: the block a player aimed at. */
 package net.minecraft.world.phys;
 
 import net.minecraft.core.BlockPos;
 
-/** Stand-in for the game's BlockHitResult: the block a player aimed at. */
 public record BlockHitResult(BlockPos m_82425_) {
 }

@@ -1,3 +1,4 @@
+/* Stand-in for Forge's EntityRenderersEvent. */
 package net.minecraftforge.client.event;
 
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
@@ -6,7 +7,6 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.eventbus.api.Event;
 
-/** Stand-in for Forge's EntityRenderersEvent. */
 public class EntityRenderersEvent extends Event {
 	/** Fired once for mods to give each of their entity types a renderer. */
 	public static class RegisterRenderers extends EntityRenderersEvent {

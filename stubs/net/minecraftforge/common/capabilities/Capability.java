@@ -1,6 +1,6 @@
+/* Stand-in for Forge's Capability: a key that a block entity is asked for. */
 package net.minecraftforge.common.capabilities;
 
-/** Stand-in for Forge's Capability: a key that a block entity is asked for. */
 public class Capability<T> {
 	public final String name;
 

@@ -1,10 +1,10 @@
+/* Stand-in for Forge's IForgeMenuType: menu types that take extra data. */
 package net.minecraftforge.common.extensions;
 
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.MenuType;
 import net.minecraftforge.network.IContainerFactory;
 
-/** Stand-in for Forge's IForgeMenuType: menu types that take extra data. */
 public interface IForgeMenuType<T> {
 	static <T extends AbstractContainerMenu> MenuType<T> create(IContainerFactory<T> factory) {
 		return new MenuType<>(factory);

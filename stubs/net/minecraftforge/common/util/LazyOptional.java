@@ -1,8 +1,8 @@
+/* Stand-in for Forge's LazyOptional: a value made on first use, until invalidated. */
 package net.minecraftforge.common.util;
 
 import java.util.function.Supplier;
 
-/** Stand-in for Forge's LazyOptional: a value made on first use, until invalidated. */
 public class LazyOptional<T> {
 	private static final LazyOptional<Void> EMPTY = new LazyOptional<>(null);
 	private final Supplier<? extends T> supplier;

@@ -1,3 +1,4 @@
+/* Stand-in for Forge's BiomeGenerationSettingsBuilder: a biome's placed features by step. */
 package net.minecraftforge.common.world;
 
 import java.util.ArrayList;
@@ -9,7 +10,6 @@ import net.minecraft.core.Holder;
 import net.minecraft.world.level.levelgen.GenerationStep;
 import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 
-/** Stand-in for Forge's BiomeGenerationSettingsBuilder: a biome's placed features by step. */
 public class BiomeGenerationSettingsBuilder {
 	private final Map<GenerationStep.Decoration, List<Holder<PlacedFeature>>> features = new EnumMap<>(GenerationStep.Decoration.class);
 

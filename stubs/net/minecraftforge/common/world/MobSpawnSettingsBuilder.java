@@ -1,3 +1,4 @@
+/* Stand-in for Forge's MobSpawnSettingsBuilder: a biome's spawns by category. */
 package net.minecraftforge.common.world;
 
 import java.util.ArrayList;
@@ -8,7 +9,6 @@ import java.util.Map;
 import net.minecraft.world.entity.MobCategory;
 import net.minecraft.world.level.biome.MobSpawnSettings;
 
-/** Stand-in for Forge's MobSpawnSettingsBuilder: a biome's spawns by category. */
 public class MobSpawnSettingsBuilder {
 	private final Map<MobCategory, List<MobSpawnSettings.SpawnerData>> spawners = new EnumMap<>(MobCategory.class);
 

@@ -1,9 +1,9 @@
+/* Stand-in for Forge's FurnaceFuelBurnTimeEvent: asks how long a stack burns as fuel. */
 package net.minecraftforge.event.furnace;
 
 import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.eventbus.api.Event;
 
-/** Stand-in for Forge's FurnaceFuelBurnTimeEvent: asks how long a stack burns as fuel. */
 public class FurnaceFuelBurnTimeEvent extends Event {
 	private final ItemStack itemStack;
 	private int burnTime;

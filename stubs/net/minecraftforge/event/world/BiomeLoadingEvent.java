@@ -1,3 +1,4 @@
+/* Stand-in for Forge's BiomeLoadingEvent: a biome's features and spawns, open to mods as it loads. */
 package net.minecraftforge.event.world;
 
 import net.minecraft.resources.ResourceLocation;
@@ -5,7 +6,6 @@ import net.minecraftforge.common.world.BiomeGenerationSettingsBuilder;
 import net.minecraftforge.common.world.MobSpawnSettingsBuilder;
 import net.minecraftforge.eventbus.api.Event;
 
-/** Stand-in for Forge's BiomeLoadingEvent: a biome's features and spawns, open to mods as it loads. */
 public class BiomeLoadingEvent extends Event {
 	private final ResourceLocation name;
 	private final BiomeGenerationSettingsBuilder generation = new BiomeGenerationSettingsBuilder();

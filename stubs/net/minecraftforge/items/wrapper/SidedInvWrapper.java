@@ -1,3 +1,4 @@
+/* Stand-in for Forge's SidedInvWrapper: the slots a container shows one face, under that face's rules. */
 package net.minecraftforge.items.wrapper;
 
 import net.minecraft.core.Direction;
@@ -6,7 +7,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.common.util.LazyOptional;
 import net.minecraftforge.items.IItemHandler;
 
-/** Stand-in for Forge's SidedInvWrapper: the slots a container shows one face, under that face's rules. */
 public class SidedInvWrapper implements IItemHandler {
 	private final WorldlyContainer inv;
 	private final Direction side;

@@ -1,3 +1,4 @@
+/* Stand-in for the game's MenuScreens: the screen each menu type opens. */
 package net.minecraft.client.gui.screens;
 
 import java.util.HashMap;
@@ -8,7 +9,6 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.MenuType;
 
-/** Stand-in for the game's MenuScreens: the screen each menu type opens. */
 public class MenuScreens {
 	private static final Map<MenuType<?>, MenuScreens.ScreenConstructor<?, ?>> SCREENS = new HashMap<>();
 

@@ -1,3 +1,4 @@
+/* Stand-in for the game's Screen: opened with the client and its size, then drawn and sent keys. */
 package net.minecraft.client.gui.screens;
 
 import com.mojang.blaze3d.vertex.PoseStack;
@@ -5,7 +6,6 @@ import com.mojang.blaze3d.vertex.PoseStack;
 import net.minecraft.client.Minecraft;
 import net.minecraft.network.chat.Component;
 
-/** Stand-in for the game's Screen: opened with the client and its size, then drawn and sent keys. */
 public abstract class Screen {
 	protected final Component f_96539_;
 	public Minecraft f_96541_;

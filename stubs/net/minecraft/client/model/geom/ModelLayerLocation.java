@@ -1,7 +1,7 @@
+/* Stand-in for the game's ModelLayerLocation: a model and one of its layers. */
 package net.minecraft.client.model.geom;
 
 import net.minecraft.resources.ResourceLocation;
 
-/** Stand-in for the game's ModelLayerLocation: a model and one of its layers. */
 public record ModelLayerLocation(ResourceLocation model, String layer) {
 }

@@ -1,9 +1,9 @@
+/* Stand-in for the game's EntityRenderer: names the texture an entity is drawn with. */
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 
-/** Stand-in for the game's EntityRenderer: names the texture an entity is drawn with. */
 public abstract class EntityRenderer<T extends Entity> {
 	protected EntityRenderer(EntityRendererProvider.Context context) {
 	}

@@ -1,10 +1,10 @@
+/* Stand-in for the game's EntityRendererProvider: builds a renderer in a context. */
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.client.model.geom.ModelLayerLocation;
 import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.world.entity.Entity;
 
-/** Stand-in for the game's EntityRendererProvider: builds a renderer in a context. */
 public interface EntityRendererProvider<T extends Entity> {
 	EntityRenderer<T> m_174009_(EntityRendererProvider.Context context);
 

@@ -1,3 +1,4 @@
+/* Stand-in for the game's EntityRenderers: the renderer provider of each entity type. */
 package net.minecraft.client.renderer.entity;
 
 import java.util.HashMap;
@@ -6,7 +7,6 @@ import java.util.Map;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 
-/** Stand-in for the game's EntityRenderers: the renderer provider of each entity type. */
 public class EntityRenderers {
 	private static final Map<EntityType<?>, EntityRendererProvider<?>> PROVIDERS = new HashMap<>();
 

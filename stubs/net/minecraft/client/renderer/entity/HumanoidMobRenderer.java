@@ -1,3 +1,4 @@
+/* Stand-in for the game's HumanoidMobRenderer: a humanoid model, a shadow and render layers. */
 package net.minecraft.client.renderer.entity;
 
 import java.util.ArrayList;
@@ -7,7 +8,6 @@ import net.minecraft.client.model.HumanoidModel;
 import net.minecraft.client.renderer.entity.layers.HumanoidArmorLayer;
 import net.minecraft.world.entity.Mob;
 
-/** Stand-in for the game's HumanoidMobRenderer: a humanoid model, a shadow and render layers. */
 public abstract class HumanoidMobRenderer<T extends Mob, M extends HumanoidModel<T>> extends EntityRenderer<T> {
 	protected final M model;
 	protected final float shadowRadius;

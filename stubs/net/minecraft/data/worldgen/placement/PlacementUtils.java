@@ -1,3 +1,4 @@
+/* Stand-in for the game's PlacementUtils: makes a placed feature. */
 package net.minecraft.data.worldgen.placement;
 
 import java.util.List;
@@ -7,7 +8,6 @@ import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 import net.minecraft.world.level.levelgen.placement.PlacementModifier;
 
-/** Stand-in for the game's PlacementUtils: makes a placed feature. */
 public class PlacementUtils {
 	public static Holder<PlacedFeature> m_206509_(String name, Holder<? extends ConfiguredFeature<?, ?>> feature, List<PlacementModifier> placement) {
 		return Holder.m_205709_(new PlacedFeature(feature, List.copyOf(placement)));

@@ -1,10 +1,10 @@
+/* Stand-in for the game's player Inventory: 36 slots, the first nine the hotbar. */
 package net.minecraft.world.entity.player;
 
 import net.minecraft.core.NonNullList;
 import net.minecraft.world.Container;
 import net.minecraft.world.item.ItemStack;
 
-/** Stand-in for the game's player Inventory: 36 slots, the first nine the hotbar. */
 public class Inventory implements Container {
 	public final NonNullList<ItemStack> f_35974_ = NonNullList.m_122780_(36, ItemStack.f_41583_);
 	public int f_35977_;

@@ -1,3 +1,4 @@
+/* Stand-in for the game's Player: its inventory, whose selected slot is the main hand, and its open menu. */
 package net.minecraft.world.entity.player;
 
 import net.minecraft.world.InteractionHand;
@@ -6,7 +7,6 @@ import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
-/** Stand-in for the game's Player: its inventory, whose selected slot is the main hand, and its open menu. */
 public class Player extends LivingEntity {
 	public final Inventory f_36093_ = new Inventory(this);
 	public AbstractContainerMenu f_36096_;

@@ -1,6 +1,6 @@
+/* Stand-in for the game's GenerationStep. */
 package net.minecraft.world.level.levelgen;
 
-/** Stand-in for the game's GenerationStep. */
 public class GenerationStep {
 	public enum Decoration {
 		UNDERGROUND_ORES

@@ -1,6 +1,6 @@
+/* Stand-in for the game's Heightmap: the height map kinds this project names. */
 package net.minecraft.world.level.levelgen;
 
-/** Stand-in for the game's Heightmap: the height map kinds this project names. */
 public class Heightmap {
 	public enum Types {
 		MOTION_BLOCKING_NO_LEAVES

@@ -1,6 +1,6 @@
+/* Stand-in for the game's VerticalAnchor: an absolute height. */
 package net.minecraft.world.level.levelgen;
 
-/** Stand-in for the game's VerticalAnchor: an absolute height. */
 public record VerticalAnchor(int y) {
 	public static VerticalAnchor m_158922_(int y) {
 		return new VerticalAnchor(y);

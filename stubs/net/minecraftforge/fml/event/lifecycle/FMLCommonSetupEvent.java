@@ -1,5 +1,5 @@
+/* Stand-in for Forge's FMLCommonSetupEvent. */
 package net.minecraftforge.fml.event.lifecycle;
 
-/** Stand-in for Forge's FMLCommonSetupEvent. */
 public class FMLCommonSetupEvent extends ParallelDispatchEvent {
 }

@@ -1,3 +1,4 @@
+/* Stand-in for Forge's ParallelDispatchEvent: work enqueued here runs after the event, one after another. */
 package net.minecraftforge.fml.event.lifecycle;
 
 import java.util.ArrayList;
@@ -5,7 +6,6 @@ import java.util.List;
 
 import net.minecraftforge.eventbus.api.Event;
 
-/** Stand-in for Forge's ParallelDispatchEvent: work enqueued here runs after the event, one after another. */
 public class ParallelDispatchEvent extends Event {
 	private final List<Runnable> work = new ArrayList<>();
 

@@ -1,9 +1,9 @@
+/* Stand-in for the game's AttributeSupplier: base values by attribute. */
 package net.minecraft.world.entity.ai.attributes;
 
 import java.util.HashMap;
 import java.util.Map;
 
-/** Stand-in for the game's AttributeSupplier: base values by attribute. */
 public class AttributeSupplier {
 	private final Map<Attribute, Double> values;
 

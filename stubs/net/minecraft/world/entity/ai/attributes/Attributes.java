@@ -1,6 +1,6 @@
+/* Stand-in for the game's Attributes: the ones this project sets. */
 package net.minecraft.world.entity.ai.attributes;
 
-/** Stand-in for the game's Attributes: the ones this project sets. */
 public class Attributes {
 	public static final Attribute f_22276_ = new Attribute("attribute.name.generic.max_health");
 	public static final Attribute f_22277_ = new Attribute("attribute.name.generic.follow_range");

@@ -1,3 +1,4 @@
+/* Stand-in for the game's DefaultAttributes: the attributes each living entity type starts with. */
 package net.minecraft.world.entity.ai.attributes;
 
 import java.util.HashMap;
@@ -5,7 +6,6 @@ import java.util.Map;
 
 import net.minecraft.world.entity.EntityType;
 
-/** Stand-in for the game's DefaultAttributes: the attributes each living entity type starts with. */
 public class DefaultAttributes {
 	public static final Map<EntityType<?>, AttributeSupplier> SUPPLIERS = new HashMap<>();
 

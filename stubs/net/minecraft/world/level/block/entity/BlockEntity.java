@@ -1,3 +1,4 @@
+/* Stand-in for the game's BlockEntity, with Forge's capability and data packet hooks. */
 package net.minecraft.world.level.block.entity;
 
 import javax.annotation.Nullable;
@@ -13,7 +14,6 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.common.capabilities.Capability;
 import net.minecraftforge.common.util.LazyOptional;
 
-/** Stand-in for the game's BlockEntity, with Forge's capability and data packet hooks. */
 public abstract class BlockEntity {
 	private final BlockEntityType<?> type;
 	protected final BlockPos f_58858_;

@@ -1,3 +1,4 @@
+/* Stand-in for the game's BlockEntityType: the block entity that the given blocks have. */
 package net.minecraft.world.level.block.entity;
 
 import java.util.Set;
@@ -8,7 +9,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
 
-/** Stand-in for the game's BlockEntityType: the block entity that the given blocks have. */
 public class BlockEntityType<T extends BlockEntity> {
 	private final BlockEntityType.BlockEntitySupplier<? extends T> factory;
 	private final Set<Block> validBlocks;

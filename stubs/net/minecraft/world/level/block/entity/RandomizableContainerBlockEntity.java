@@ -1,3 +1,4 @@
+/* Stand-in for the game's RandomizableContainerBlockEntity: a container block entity that may name a loot table. */
 package net.minecraft.world.level.block.entity;
 
 import javax.annotation.Nullable;
@@ -15,7 +16,6 @@ import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.state.BlockState;
 
-/** Stand-in for the game's RandomizableContainerBlockEntity: a container block entity that may name a loot table. */
 public abstract class RandomizableContainerBlockEntity extends BlockEntity implements Container, MenuProvider {
 	@Nullable
 	protected ResourceLocation f_59605_;

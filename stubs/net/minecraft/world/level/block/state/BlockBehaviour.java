@@ -1,3 +1,4 @@
+/* Stand-in for the game's BlockBehaviour: a block's properties and its answer to being used. */
 package net.minecraft.world.level.block.state;
 
 import net.minecraft.core.BlockPos;
@@ -8,7 +9,6 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.material.Material;
 import net.minecraft.world.phys.BlockHitResult;
 
-/** Stand-in for the game's BlockBehaviour: a block's properties and its answer to being used. */
 public abstract class BlockBehaviour {
 	protected final BlockBehaviour.Properties properties;
 

@@ -1,3 +1,4 @@
+/* Stand-in for the game's BlockState: the one state of a block, as this project's blocks have no properties. */
 package net.minecraft.world.level.block.state;
 
 import net.minecraft.world.InteractionHand;
@@ -8,7 +9,6 @@ import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.phys.BlockHitResult;
 
-/** Stand-in for the game's BlockState: the one state of a block, as this project's blocks have no properties. */
 public record BlockState(Block m_60734_) {
 	public boolean m_60795_() {
 		return m_60734_ == Blocks.f_50016_;

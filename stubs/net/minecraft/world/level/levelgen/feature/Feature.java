@@ -1,8 +1,8 @@
+/* Stand-in for the game's Feature: something placed into a level around an origin. */
 package net.minecraft.world.level.levelgen.feature;
 
 import com.mojang.serialization.Codec;
 
-/** Stand-in for the game's Feature: something placed into a level around an origin. */
 public abstract class Feature<FC> {
 	private final Codec<FC> configuredCodec;
 

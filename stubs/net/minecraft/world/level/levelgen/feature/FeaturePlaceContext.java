@@ -1,3 +1,4 @@
+/* Stand-in for the game's FeaturePlaceContext: where and with what a feature is placed. */
 package net.minecraft.world.level.levelgen.feature;
 
 import java.util.Random;
@@ -5,6 +6,5 @@ import java.util.Random;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.WorldGenLevel;
 
-/** Stand-in for the game's FeaturePlaceContext: where and with what a feature is placed. */
 public record FeaturePlaceContext<FC>(WorldGenLevel m_159774_, Random m_159776_, BlockPos m_159777_, FC m_159778_) {
 }

@@ -1,3 +1,7 @@
+/*
+ * Stand-in for the game's OreFeature: a plain vein that replaces, in the 3x3x3 blocks around the
+ * origin, up to the configured size of the blocks that the target rule accepts.
+ */
 package net.minecraft.world.level.levelgen.feature;
 
 import com.mojang.serialization.Codec;
@@ -5,10 +9,6 @@ import com.mojang.serialization.Codec;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
 
-/**
- * Stand-in for the game's OreFeature: a plain vein that replaces, in the 3x3x3 blocks around the
- * origin, up to the configured size of the blocks that the target rule accepts.
- */
 public class OreFeature extends Feature<OreConfiguration> {
 	public OreFeature(Codec<OreConfiguration> codec) {
 		super(codec);

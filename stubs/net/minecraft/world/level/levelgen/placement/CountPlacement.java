@@ -1,6 +1,6 @@
+/* Stand-in for the game's CountPlacement: tries per chunk. */
 package net.minecraft.world.level.levelgen.placement;
 
-/** Stand-in for the game's CountPlacement: tries per chunk. */
 public class CountPlacement extends PlacementModifier {
 	public final int count;
 

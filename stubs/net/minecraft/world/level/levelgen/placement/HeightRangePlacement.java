@@ -1,8 +1,8 @@
+/* Stand-in for the game's HeightRangePlacement: a uniform height range. */
 package net.minecraft.world.level.levelgen.placement;
 
 import net.minecraft.world.level.levelgen.VerticalAnchor;
 
-/** Stand-in for the game's HeightRangePlacement: a uniform height range. */
 public class HeightRangePlacement extends PlacementModifier {
 	public final VerticalAnchor minInclusive;
 	public final VerticalAnchor maxInclusive;

@@ -1,3 +1,4 @@
+/* Stand-in for the game's OreConfiguration: which blocks an ore replaces, with what, and how many. */
 package net.minecraft.world.level.levelgen.feature.configurations;
 
 import com.mojang.serialization.Codec;
@@ -5,7 +6,6 @@ import com.mojang.serialization.Codec;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.structure.templatesystem.RuleTest;
 
-/** Stand-in for the game's OreConfiguration: which blocks an ore replaces, with what, and how many. */
 public class OreConfiguration {
 	public static final Codec<OreConfiguration> f_67837_ = input -> (OreConfiguration) input;
 	public final RuleTest target;

@@ -1,10 +1,10 @@
+/* Stand-in for the game's RuleTest: which block states a feature may replace. */
 package net.minecraft.world.level.levelgen.structure.templatesystem;
 
 import java.util.Random;
 
 import net.minecraft.world.level.block.state.BlockState;
 
-/** Stand-in for the game's RuleTest: which block states a feature may replace. */
 public abstract class RuleTest {
 	public abstract boolean m_7715_(BlockState state, Random random);
 
