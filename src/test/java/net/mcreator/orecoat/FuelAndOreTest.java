@@ -18,6 +18,7 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.GenerationStep;
+import net.minecraft.world.level.levelgen.placement.InSquarePlacement;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.furnace.FurnaceFuelBurnTimeEvent;
 import net.minecraftforge.event.world.BiomeLoadingEvent;
@@ -48,6 +49,7 @@ class FuelAndOreTest {
 		MinecraftForge.EVENT_BUS.post(biome);
 		assertTrue(biome.getGeneration().getFeatures(GenerationStep.Decoration.UNDERGROUND_ORES).contains(MagmaRedFeature.placedFeature()));
 		assertNotNull(Registry.f_122861_.m_7745_(new ResourceLocation("orecoat:magma_red_match")));
+		assertTrue(MagmaRedFeature.placedFeature().m_203334_().placement().stream().anyMatch(InSquarePlacement.class::isInstance));
 	}
 
 	@Test

@@ -26,6 +26,7 @@ import net.minecraft.world.level.levelgen.feature.OreFeature;
 import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
 import net.minecraft.world.level.levelgen.placement.CountPlacement;
 import net.minecraft.world.level.levelgen.placement.HeightRangePlacement;
+import net.minecraft.world.level.levelgen.placement.InSquarePlacement;
 import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 import net.minecraft.world.level.levelgen.structure.templatesystem.RuleTest;
 import net.minecraft.world.level.levelgen.structure.templatesystem.RuleTestType;
@@ -52,9 +53,9 @@ public class MagmaRedFeature extends OreFeature {
 		// "orecoat:magma_red".
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("orecoat:magma_red", FEATURE,
 				new OreConfiguration(MagmaRedFeatureRuleTest.INSTANCE, OrecoatModBlocks.MAGMA_RED.get().m_49966_(), 5));
-		// Placement uses a count of 10 and a height range between anchors 0 and 64.
+		// Placement uses a count of 10, spread across the chunk, and a height range between anchors 0 and 64.
 		PLACED_FEATURE = PlacementUtils.m_206509_("orecoat:magma_red", CONFIGURED_FEATURE, List.of(
-				CountPlacement.m_191628_(10), HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(0), VerticalAnchor.m_158922_(64))));
+				CountPlacement.m_191628_(10), InSquarePlacement.m_191715_(), HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(0), VerticalAnchor.m_158922_(64))));
 		return FEATURE;
 	}
 
