@@ -17,7 +17,6 @@ import net.mcreator.orecoat.client.gui.FurnaceGUIScreen;
 import net.mcreator.orecoat.client.gui.OreSaturatorGUIScreen;
 import net.mcreator.orecoat.init.OrecoatModBlocks;
 import net.mcreator.orecoat.init.OrecoatModItems;
-import net.mcreator.orecoat.init.OrecoatModMenus;
 import net.mcreator.orecoat.world.inventory.FossilizerGUIMenu;
 import net.mcreator.orecoat.world.inventory.FurnaceGUIMenu;
 import net.minecraft.client.Minecraft;
@@ -124,7 +123,7 @@ class MachineTest {
 		assertInstanceOf(OreSaturatorGUIScreen.class, screen(open(player, OrecoatModBlocks.ORE_SATURATOR, new BlockPos(0, 1, 0)), player));
 		assertInstanceOf(FurnaceGUIScreen.class, screen(open(player, OrecoatModBlocks.FURNACE, new BlockPos(0, 2, 0)), player));
 		FossilizerGUIMenu menu = (FossilizerGUIMenu) open(player, OrecoatModBlocks.FOSSILIZER, new BlockPos(0, 3, 0));
-		FossilizerGUIScreen screen = assertInstanceOf(FossilizerGUIScreen.class, MenuScreens.m_96199_(OrecoatModMenus.FOSSILIZER_GUI).m_96214_(menu, player.f_36093_, new TextComponent("Fossilizer")));
+		FossilizerGUIScreen screen = assertInstanceOf(FossilizerGUIScreen.class, screen(menu, player));
 		Minecraft mc = Minecraft.m_91087_();
 		mc.f_91074_ = player;
 		mc.m_91152_(screen);
