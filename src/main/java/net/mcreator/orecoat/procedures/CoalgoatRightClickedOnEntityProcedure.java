@@ -21,7 +21,7 @@ public class CoalgoatRightClickedOnEntityProcedure {
 		if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == OrecoatModItems.COAL_SHEARS
 				.get()) {
 			if (sourceentity instanceof Player _player)
-				ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(OrecoatModItems.COAL_SHARD_WOOL.get(), (int) (1)));
+				ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(OrecoatModItems.COAL_SHARD_WOOL.get(), 1));
 			{
 				// This acts on the itemstack argument; the check above reads the main hand
 				// separately.
@@ -36,7 +36,7 @@ public class CoalgoatRightClickedOnEntityProcedure {
 		if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == OrecoatModItems.IRON_SHEARS
 				.get()) {
 			if (sourceentity instanceof Player _player)
-				ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(OrecoatModItems.COAL_SHARD_WOOL.get(), (int) (2)));
+				ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(OrecoatModItems.COAL_SHARD_WOOL.get(), 2));
 			{
 				ItemStack _ist = itemstack;
 				if (_ist.m_41629_(5, new Random(), null)) {
@@ -48,7 +48,7 @@ public class CoalgoatRightClickedOnEntityProcedure {
 		if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == OrecoatModItems.GOLD_SHEARS
 				.get()) {
 			if (sourceentity instanceof Player _player)
-				ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(OrecoatModItems.COAL_SHARD_WOOL.get(), (int) (4)));
+				ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(OrecoatModItems.COAL_SHARD_WOOL.get(), 4));
 			{
 				ItemStack _ist = itemstack;
 				if (_ist.m_41629_(10, new Random(), null)) {

@@ -22,7 +22,7 @@ public class EmeralsgoatRightClickedOnEntityProcedure {
 		if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == OrecoatModItems.COAL_SHEARS
 				.get()) {
 			if (sourceentity instanceof Player _player)
-				ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(OrecoatModItems.EMERALD_SHARD_WOOL.get(), (int) (1)));
+				ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(OrecoatModItems.EMERALD_SHARD_WOOL.get(), 1));
 			{
 				// This acts on the itemstack argument, not on the main-hand stack tested above.
 				ItemStack _ist = itemstack;
@@ -37,7 +37,7 @@ public class EmeralsgoatRightClickedOnEntityProcedure {
 		if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == OrecoatModItems.IRON_SHEARS
 				.get()) {
 			if (sourceentity instanceof Player _player)
-				ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(OrecoatModItems.EMERALD_SHARD_WOOL.get(), (int) (2)));
+				ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(OrecoatModItems.EMERALD_SHARD_WOOL.get(), 2));
 			{
 				ItemStack _ist = itemstack;
 				if (_ist.m_41629_(5, new Random(), null)) {
@@ -49,7 +49,7 @@ public class EmeralsgoatRightClickedOnEntityProcedure {
 		if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == OrecoatModItems.GOLD_SHEARS
 				.get()) {
 			if (sourceentity instanceof Player _player)
-				ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(OrecoatModItems.EMERALD_SHARD_WOOL.get(), (int) (4)));
+				ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(OrecoatModItems.EMERALD_SHARD_WOOL.get(), 4));
 			{
 				ItemStack _ist = itemstack;
 				if (_ist.m_41629_(10, new Random(), null)) {
@@ -61,7 +61,7 @@ public class EmeralsgoatRightClickedOnEntityProcedure {
 		if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == OrecoatModItems.LAPIS_SHEARS
 				.get()) {
 			if (sourceentity instanceof Player _player)
-				ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(OrecoatModItems.EMERALD_SHARD_WOOL.get(), (int) (5)));
+				ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(OrecoatModItems.EMERALD_SHARD_WOOL.get(), 5));
 			{
 				ItemStack _ist = itemstack;
 				if (_ist.m_41629_(25, new Random(), null)) {
@@ -73,7 +73,7 @@ public class EmeralsgoatRightClickedOnEntityProcedure {
 		if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == OrecoatModItems.REDSTONE_SHEARS
 				.get()) {
 			if (sourceentity instanceof Player _player)
-				ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(OrecoatModItems.EMERALD_SHARD_WOOL.get(), (int) (8)));
+				ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(OrecoatModItems.EMERALD_SHARD_WOOL.get(), 8));
 			{
 				ItemStack _ist = itemstack;
 				if (_ist.m_41629_(35, new Random(), null)) {
@@ -85,7 +85,7 @@ public class EmeralsgoatRightClickedOnEntityProcedure {
 		if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == OrecoatModItems.DIAMOND_SHEARS
 				.get()) {
 			if (sourceentity instanceof Player _player)
-				ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(OrecoatModItems.EMERALD_SHARD_WOOL.get(), (int) (9)));
+				ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(OrecoatModItems.EMERALD_SHARD_WOOL.get(), 9));
 			{
 				ItemStack _ist = itemstack;
 				if (_ist.m_41629_(50, new Random(), null)) {
@@ -97,7 +97,7 @@ public class EmeralsgoatRightClickedOnEntityProcedure {
 		if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == OrecoatModItems.EMERALD_SHEARS
 				.get()) {
 			if (sourceentity instanceof Player _player)
-				ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(OrecoatModItems.EMERALD_SHARD_WOOL.get(), (int) (10)));
+				ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(OrecoatModItems.EMERALD_SHARD_WOOL.get(), 10));
 			{
 				ItemStack _ist = itemstack;
 				if (_ist.m_41629_(100, new Random(), null)) {
@@ -109,7 +109,7 @@ public class EmeralsgoatRightClickedOnEntityProcedure {
 		if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == OrecoatModItems.NETHER_SCRAP_SHEARS
 				.get()) {
 			if (sourceentity instanceof Player _player)
-				ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(OrecoatModItems.EMERALD_SHARD_WOOL.get(), (int) (14)));
+				ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(OrecoatModItems.EMERALD_SHARD_WOOL.get(), 14));
 			{
 				ItemStack _ist = itemstack;
 				if (_ist.m_41629_(200, new Random(), null)) {

@@ -7,7 +7,6 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.items.ItemHandlerHelper;
 
 /**
@@ -28,7 +27,7 @@ public class RedstonegoatRightClickedOnEntityProcedure {
 			// A LivingEntity that is not a Player gets no wool, but the itemstack step below still
 			// runs.
 			if (sourceentity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack((ItemLike) OrecoatModItems.REDSTONE_SHARD_WOOL.get());
+				ItemStack _setstack = new ItemStack(OrecoatModItems.REDSTONE_SHARD_WOOL.get());
 				_setstack.m_41764_(1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
@@ -41,7 +40,7 @@ public class RedstonegoatRightClickedOnEntityProcedure {
 		}
 		if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == OrecoatModItems.IRON_SHEARS.get()) {
 			if (sourceentity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack((ItemLike) OrecoatModItems.REDSTONE_SHARD_WOOL.get());
+				ItemStack _setstack = new ItemStack(OrecoatModItems.REDSTONE_SHARD_WOOL.get());
 				_setstack.m_41764_(2);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
@@ -52,7 +51,7 @@ public class RedstonegoatRightClickedOnEntityProcedure {
 		}
 		if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == OrecoatModItems.GOLD_SHEARS.get()) {
 			if (sourceentity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack((ItemLike) OrecoatModItems.REDSTONE_SHARD_WOOL.get());
+				ItemStack _setstack = new ItemStack(OrecoatModItems.REDSTONE_SHARD_WOOL.get());
 				_setstack.m_41764_(4);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
@@ -63,7 +62,7 @@ public class RedstonegoatRightClickedOnEntityProcedure {
 		}
 		if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == OrecoatModItems.LAPIS_SHEARS.get()) {
 			if (sourceentity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack((ItemLike) OrecoatModItems.REDSTONE_SHARD_WOOL.get());
+				ItemStack _setstack = new ItemStack(OrecoatModItems.REDSTONE_SHARD_WOOL.get());
 				_setstack.m_41764_(5);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
@@ -74,7 +73,7 @@ public class RedstonegoatRightClickedOnEntityProcedure {
 		}
 		if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == OrecoatModItems.REDSTONE_SHEARS.get()) {
 			if (sourceentity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack((ItemLike) OrecoatModItems.REDSTONE_SHARD_WOOL.get());
+				ItemStack _setstack = new ItemStack(OrecoatModItems.REDSTONE_SHARD_WOOL.get());
 				_setstack.m_41764_(8);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
@@ -85,7 +84,7 @@ public class RedstonegoatRightClickedOnEntityProcedure {
 		}
 		if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == OrecoatModItems.DIAMOND_SHEARS.get()) {
 			if (sourceentity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack((ItemLike) OrecoatModItems.REDSTONE_SHARD_WOOL.get());
+				ItemStack _setstack = new ItemStack(OrecoatModItems.REDSTONE_SHARD_WOOL.get());
 				_setstack.m_41764_(9);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
@@ -96,7 +95,7 @@ public class RedstonegoatRightClickedOnEntityProcedure {
 		}
 		if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == OrecoatModItems.EMERALD_SHEARS.get()) {
 			if (sourceentity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack((ItemLike) OrecoatModItems.REDSTONE_SHARD_WOOL.get());
+				ItemStack _setstack = new ItemStack(OrecoatModItems.REDSTONE_SHARD_WOOL.get());
 				_setstack.m_41764_(10);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}

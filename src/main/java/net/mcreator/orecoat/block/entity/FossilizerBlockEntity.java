@@ -173,7 +173,6 @@ public class FossilizerBlockEntity extends RandomizableContainerBlockEntity impl
 	}
 
 	public Packet m_183216_() {
-		// Only a cast; the packet is the one getUpdatePacket builds.
-		return (Packet) this.getUpdatePacket();
+		return this.getUpdatePacket();
 	}
 }

@@ -173,7 +173,6 @@ public class OreSaturatorBlockEntity extends RandomizableContainerBlockEntity im
 	}
 
 	public Packet m_183216_() {
-		// Only a cast; the packet is the one getUpdatePacket builds.
-		return (Packet) this.getUpdatePacket();
+		return this.getUpdatePacket();
 	}
 }

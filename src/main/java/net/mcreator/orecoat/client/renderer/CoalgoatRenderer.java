@@ -11,7 +11,7 @@ import net.minecraft.resources.ResourceLocation;
 public class CoalgoatRenderer extends HumanoidMobRenderer<CoalgoatEntity, HumanoidModel<CoalgoatEntity>> {
 	public CoalgoatRenderer(EntityRendererProvider.Context context) {
 		// The last argument is the shadow radius, half a block, the same for every goat renderer.
-		super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), (float) 0.5);
+		super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
 		// The armour layer takes its two models in a fixed order; swapping the two layer fields
 		// swaps which model each armour piece uses.
 		this.m_115326_(new HumanoidArmorLayer(this, new HumanoidModel(context.m_174023_(ModelLayers.f_171164_)), new HumanoidModel(context.m_174023_(ModelLayers.f_171165_))));

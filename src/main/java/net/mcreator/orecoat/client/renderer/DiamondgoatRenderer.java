@@ -12,7 +12,7 @@ public class DiamondgoatRenderer extends HumanoidMobRenderer<DiamondgoatEntity, 
 	public DiamondgoatRenderer(EntityRendererProvider.Context context) {
 		// Shadow radius is 0.5, matching the other goat renderers, and the body uses a humanoid
 		// model.
-		super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), (float) 0.5);
+		super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
 		// The two armour models are taken in a fixed order; swapping the layer fields changes
 		// which one draws which pieces.
 		this.m_115326_(new HumanoidArmorLayer(this, new HumanoidModel(context.m_174023_(ModelLayers.f_171164_)), new HumanoidModel(context.m_174023_(ModelLayers.f_171165_))));

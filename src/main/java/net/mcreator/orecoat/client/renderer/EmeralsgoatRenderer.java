@@ -11,7 +11,7 @@ import net.minecraft.resources.ResourceLocation;
 public class EmeralsgoatRenderer extends HumanoidMobRenderer<EmeralsgoatEntity, HumanoidModel<EmeralsgoatEntity>> {
 	public EmeralsgoatRenderer(EntityRendererProvider.Context context) {
 		// The body model and the 0.5 shadow radius are the same as for the other goats.
-		super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), (float) 0.5);
+		super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
 		// The armour layer reads its two models in a fixed order; keep the two layer fields in
 		// this order.
 		this.m_115326_(new HumanoidArmorLayer(this, new HumanoidModel(context.m_174023_(ModelLayers.f_171164_)), new HumanoidModel(context.m_174023_(ModelLayers.f_171165_))));

@@ -11,7 +11,7 @@ import net.minecraft.resources.ResourceLocation;
 public class GoldgoatRenderer extends HumanoidMobRenderer<GoldgoatEntity, HumanoidModel<GoldgoatEntity>> {
 	public GoldgoatRenderer(EntityRendererProvider.Context context) {
 		// Shadow radius 0.5 and a humanoid body model, as for every other goat type.
-		super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), (float) 0.5);
+		super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
 		// The two armour models go in a fixed order; swapping the layer fields swaps which armour
 		// pieces each one draws.
 		this.m_115326_(new HumanoidArmorLayer(this, new HumanoidModel(context.m_174023_(ModelLayers.f_171164_)), new HumanoidModel(context.m_174023_(ModelLayers.f_171165_))));

@@ -11,7 +11,7 @@ import net.minecraft.resources.ResourceLocation;
 public class IrongoatRenderer extends HumanoidMobRenderer<IrongoatEntity, HumanoidModel<IrongoatEntity>> {
 	public IrongoatRenderer(EntityRendererProvider.Context context) {
 		// Humanoid body model with a 0.5 shadow radius, identical to the other goat renderers.
-		super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), (float) 0.5);
+		super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
 		// The armour layer takes its two models in a fixed order; keep the layer fields in this
 		// order.
 		this.m_115326_(new HumanoidArmorLayer(this, new HumanoidModel(context.m_174023_(ModelLayers.f_171164_)), new HumanoidModel(context.m_174023_(ModelLayers.f_171165_))));

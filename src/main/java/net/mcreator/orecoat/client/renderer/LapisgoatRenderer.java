@@ -11,7 +11,7 @@ import net.minecraft.resources.ResourceLocation;
 public class LapisgoatRenderer extends HumanoidMobRenderer<LapisgoatEntity, HumanoidModel<LapisgoatEntity>> {
 	public LapisgoatRenderer(EntityRendererProvider.Context context) {
 		// Same body model and 0.5 shadow radius as the other goats.
-		super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), (float) 0.5);
+		super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
 		// The two armour models are read in a fixed order; swapping the layer fields swaps which
 		// pieces each draws.
 		this.m_115326_(new HumanoidArmorLayer(this, new HumanoidModel(context.m_174023_(ModelLayers.f_171164_)), new HumanoidModel(context.m_174023_(ModelLayers.f_171165_))));
