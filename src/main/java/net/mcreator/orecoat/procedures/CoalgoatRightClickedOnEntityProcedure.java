@@ -22,14 +22,11 @@ public class CoalgoatRightClickedOnEntityProcedure {
 				.get()) {
 			if (sourceentity instanceof Player _player)
 				ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(OrecoatModItems.COAL_SHARD_WOOL.get(), 1));
-			{
-				// This acts on the itemstack argument; the check above reads the main hand
-				// separately.
-				ItemStack _ist = itemstack;
-				if (_ist.m_41629_(1, new Random(), null)) {
-					_ist.m_41774_(1);
-					_ist.m_41721_(0);
-				}
+			// This acts on the itemstack argument; the check above reads the main hand
+			// separately.
+			if (itemstack.m_41629_(1, new Random(), null)) {
+				itemstack.m_41774_(1);
+				itemstack.m_41721_(0);
 			}
 		}
 		// Iron gives 2 wool and passes 5; gold gives 4 and passes 10.
@@ -37,24 +34,18 @@ public class CoalgoatRightClickedOnEntityProcedure {
 				.get()) {
 			if (sourceentity instanceof Player _player)
 				ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(OrecoatModItems.COAL_SHARD_WOOL.get(), 2));
-			{
-				ItemStack _ist = itemstack;
-				if (_ist.m_41629_(5, new Random(), null)) {
-					_ist.m_41774_(1);
-					_ist.m_41721_(0);
-				}
+			if (itemstack.m_41629_(5, new Random(), null)) {
+				itemstack.m_41774_(1);
+				itemstack.m_41721_(0);
 			}
 		}
 		if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == OrecoatModItems.GOLD_SHEARS
 				.get()) {
 			if (sourceentity instanceof Player _player)
 				ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(OrecoatModItems.COAL_SHARD_WOOL.get(), 4));
-			{
-				ItemStack _ist = itemstack;
-				if (_ist.m_41629_(10, new Random(), null)) {
-					_ist.m_41774_(1);
-					_ist.m_41721_(0);
-				}
+			if (itemstack.m_41629_(10, new Random(), null)) {
+				itemstack.m_41774_(1);
+				itemstack.m_41721_(0);
 			}
 		}
 	}

@@ -24,99 +24,75 @@ public class DiamondgoatRightClickedOnEntityProcedure {
 				.get()) {
 			if (sourceentity instanceof Player _player)
 				ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(OrecoatModItems.DIAMOND_SHARD_WOOL.get(), 1));
-			{
-				// This acts on the itemstack argument, not on the main-hand stack tested above.
-				ItemStack _ist = itemstack;
-				// A new Random is built on each call, and the stack is changed only when m_41629_
-				// returns true.
-				if (_ist.m_41629_(1, new Random(), null)) {
-					_ist.m_41774_(1);
-					_ist.m_41721_(0);
-				}
+			// This acts on the itemstack argument, not on the main-hand stack tested above.
+			// A new Random is built on each call, and the stack is changed only when m_41629_
+			// returns true.
+			if (itemstack.m_41629_(1, new Random(), null)) {
+				itemstack.m_41774_(1);
+				itemstack.m_41721_(0);
 			}
 		}
 		if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == OrecoatModItems.IRON_SHEARS
 				.get()) {
 			if (sourceentity instanceof Player _player)
 				ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(OrecoatModItems.DIAMOND_SHARD_WOOL.get(), 2));
-			{
-				ItemStack _ist = itemstack;
-				if (_ist.m_41629_(5, new Random(), null)) {
-					_ist.m_41774_(1);
-					_ist.m_41721_(0);
-				}
+			if (itemstack.m_41629_(5, new Random(), null)) {
+				itemstack.m_41774_(1);
+				itemstack.m_41721_(0);
 			}
 		}
 		if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == OrecoatModItems.GOLD_SHEARS
 				.get()) {
 			if (sourceentity instanceof Player _player)
 				ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(OrecoatModItems.DIAMOND_SHARD_WOOL.get(), 4));
-			{
-				ItemStack _ist = itemstack;
-				if (_ist.m_41629_(10, new Random(), null)) {
-					_ist.m_41774_(1);
-					_ist.m_41721_(0);
-				}
+			if (itemstack.m_41629_(10, new Random(), null)) {
+				itemstack.m_41774_(1);
+				itemstack.m_41721_(0);
 			}
 		}
 		if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == OrecoatModItems.LAPIS_SHEARS
 				.get()) {
 			if (sourceentity instanceof Player _player)
 				ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(OrecoatModItems.DIAMOND_SHARD_WOOL.get(), 5));
-			{
-				ItemStack _ist = itemstack;
-				if (_ist.m_41629_(25, new Random(), null)) {
-					_ist.m_41774_(1);
-					_ist.m_41721_(0);
-				}
+			if (itemstack.m_41629_(25, new Random(), null)) {
+				itemstack.m_41774_(1);
+				itemstack.m_41721_(0);
 			}
 		}
 		if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == OrecoatModItems.REDSTONE_SHEARS
 				.get()) {
 			if (sourceentity instanceof Player _player)
 				ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(OrecoatModItems.DIAMOND_SHARD_WOOL.get(), 8));
-			{
-				ItemStack _ist = itemstack;
-				if (_ist.m_41629_(35, new Random(), null)) {
-					_ist.m_41774_(1);
-					_ist.m_41721_(0);
-				}
+			if (itemstack.m_41629_(35, new Random(), null)) {
+				itemstack.m_41774_(1);
+				itemstack.m_41721_(0);
 			}
 		}
 		if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == OrecoatModItems.DIAMOND_SHEARS
 				.get()) {
 			if (sourceentity instanceof Player _player)
 				ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(OrecoatModItems.DIAMOND_SHARD_WOOL.get(), 9));
-			{
-				ItemStack _ist = itemstack;
-				if (_ist.m_41629_(50, new Random(), null)) {
-					_ist.m_41774_(1);
-					_ist.m_41721_(0);
-				}
+			if (itemstack.m_41629_(50, new Random(), null)) {
+				itemstack.m_41774_(1);
+				itemstack.m_41721_(0);
 			}
 		}
 		if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == OrecoatModItems.EMERALD_SHEARS
 				.get()) {
 			if (sourceentity instanceof Player _player)
 				ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(OrecoatModItems.DIAMOND_SHARD_WOOL.get(), 10));
-			{
-				ItemStack _ist = itemstack;
-				if (_ist.m_41629_(100, new Random(), null)) {
-					_ist.m_41774_(1);
-					_ist.m_41721_(0);
-				}
+			if (itemstack.m_41629_(100, new Random(), null)) {
+				itemstack.m_41774_(1);
+				itemstack.m_41721_(0);
 			}
 		}
 		if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == OrecoatModItems.NETHER_SCRAP_SHEARS
 				.get()) {
 			if (sourceentity instanceof Player _player)
 				ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(OrecoatModItems.DIAMOND_SHARD_WOOL.get(), 14));
-			{
-				ItemStack _ist = itemstack;
-				if (_ist.m_41629_(200, new Random(), null)) {
-					_ist.m_41774_(1);
-					_ist.m_41721_(0);
-				}
+			if (itemstack.m_41629_(200, new Random(), null)) {
+				itemstack.m_41774_(1);
+				itemstack.m_41721_(0);
 			}
 		}
 	}
