@@ -26,7 +26,7 @@ public class GoldgoatRightClickedOnEntityProcedure {
 		// Non-living entities are compared using ItemStack.f_41583_ instead. The held item is read
 		// again before every tier check, and the checks are separate ifs rather than an else
 		// chain.
-		if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() == OrecoatModItems.COAL_SHEARS.get()) {
+		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == OrecoatModItems.COAL_SHEARS.get()) {
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(OrecoatModItems.GOLD_SHARD_WOOL.get());
 				_setstack.m_41764_(1);
@@ -39,7 +39,7 @@ public class GoldgoatRightClickedOnEntityProcedure {
 				(itemstack).m_41721_(0);
 			}
 		}
-		if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() == OrecoatModItems.IRON_SHEARS.get()) {
+		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == OrecoatModItems.IRON_SHEARS.get()) {
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(OrecoatModItems.GOLD_SHARD_WOOL.get());
 				_setstack.m_41764_(2);
@@ -50,7 +50,7 @@ public class GoldgoatRightClickedOnEntityProcedure {
 				(itemstack).m_41721_(0);
 			}
 		}
-		if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() == OrecoatModItems.GOLD_SHEARS.get()) {
+		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == OrecoatModItems.GOLD_SHEARS.get()) {
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(OrecoatModItems.GOLD_SHARD_WOOL.get());
 				_setstack.m_41764_(4);
@@ -61,7 +61,7 @@ public class GoldgoatRightClickedOnEntityProcedure {
 				(itemstack).m_41721_(0);
 			}
 		}
-		if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() == OrecoatModItems.LAPIS_SHEARS.get()) {
+		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == OrecoatModItems.LAPIS_SHEARS.get()) {
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(OrecoatModItems.GOLD_SHARD_WOOL.get());
 				_setstack.m_41764_(5);
@@ -72,7 +72,7 @@ public class GoldgoatRightClickedOnEntityProcedure {
 				(itemstack).m_41721_(0);
 			}
 		}
-		if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() == OrecoatModItems.REDSTONE_SHEARS.get()) {
+		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == OrecoatModItems.REDSTONE_SHEARS.get()) {
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(OrecoatModItems.GOLD_SHARD_WOOL.get());
 				_setstack.m_41764_(8);
@@ -83,7 +83,7 @@ public class GoldgoatRightClickedOnEntityProcedure {
 				(itemstack).m_41721_(0);
 			}
 		}
-		if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() == OrecoatModItems.DIAMOND_SHEARS.get()) {
+		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == OrecoatModItems.DIAMOND_SHEARS.get()) {
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(OrecoatModItems.GOLD_SHARD_WOOL.get());
 				_setstack.m_41764_(9);
@@ -94,7 +94,7 @@ public class GoldgoatRightClickedOnEntityProcedure {
 				(itemstack).m_41721_(0);
 			}
 		}
-		if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() == OrecoatModItems.EMERALD_SHEARS.get()) {
+		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == OrecoatModItems.EMERALD_SHEARS.get()) {
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(OrecoatModItems.GOLD_SHARD_WOOL.get());
 				_setstack.m_41764_(10);

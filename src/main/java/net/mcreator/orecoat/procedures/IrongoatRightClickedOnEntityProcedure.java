@@ -23,7 +23,7 @@ public class IrongoatRightClickedOnEntityProcedure {
 		if (entity == null)
 			return;
 		// Non-living entities are checked against ItemStack.f_41583_.
-		if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() == OrecoatModItems.COAL_SHEARS.get()) {
+		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == OrecoatModItems.COAL_SHEARS.get()) {
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(OrecoatModItems.IRON_SHARD_WOOL.get());
 				_setstack.m_41764_(1);
@@ -35,7 +35,7 @@ public class IrongoatRightClickedOnEntityProcedure {
 				(itemstack).m_41721_(0);
 			}
 		}
-		if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() == OrecoatModItems.IRON_SHEARS.get()) {
+		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == OrecoatModItems.IRON_SHEARS.get()) {
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(OrecoatModItems.IRON_SHARD_WOOL.get());
 				_setstack.m_41764_(2);
@@ -46,7 +46,7 @@ public class IrongoatRightClickedOnEntityProcedure {
 				(itemstack).m_41721_(0);
 			}
 		}
-		if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() == OrecoatModItems.GOLD_SHEARS.get()) {
+		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == OrecoatModItems.GOLD_SHEARS.get()) {
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(OrecoatModItems.IRON_SHARD_WOOL.get());
 				_setstack.m_41764_(4);
@@ -57,7 +57,7 @@ public class IrongoatRightClickedOnEntityProcedure {
 				(itemstack).m_41721_(0);
 			}
 		}
-		if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() == OrecoatModItems.LAPIS_SHEARS.get()) {
+		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == OrecoatModItems.LAPIS_SHEARS.get()) {
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(OrecoatModItems.IRON_SHARD_WOOL.get());
 				_setstack.m_41764_(5);

@@ -24,7 +24,7 @@ public class LapisgoatRightClickedOnEntityProcedure {
 			return;
 		// Each tier is its own if, so the held item is re-read for every check rather than
 		// stopping at the first match.
-		if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() == OrecoatModItems.COAL_SHEARS.get()) {
+		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == OrecoatModItems.COAL_SHEARS.get()) {
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(OrecoatModItems.LAPIS_SHARD_WOOL.get());
 				_setstack.m_41764_(1);
@@ -37,7 +37,7 @@ public class LapisgoatRightClickedOnEntityProcedure {
 				(itemstack).m_41721_(0);
 			}
 		}
-		if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() == OrecoatModItems.IRON_SHEARS.get()) {
+		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == OrecoatModItems.IRON_SHEARS.get()) {
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(OrecoatModItems.LAPIS_SHARD_WOOL.get());
 				_setstack.m_41764_(2);
@@ -48,7 +48,7 @@ public class LapisgoatRightClickedOnEntityProcedure {
 				(itemstack).m_41721_(0);
 			}
 		}
-		if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() == OrecoatModItems.GOLD_SHEARS.get()) {
+		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == OrecoatModItems.GOLD_SHEARS.get()) {
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(OrecoatModItems.LAPIS_SHARD_WOOL.get());
 				_setstack.m_41764_(4);
@@ -59,7 +59,7 @@ public class LapisgoatRightClickedOnEntityProcedure {
 				(itemstack).m_41721_(0);
 			}
 		}
-		if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() == OrecoatModItems.LAPIS_SHEARS.get()) {
+		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == OrecoatModItems.LAPIS_SHEARS.get()) {
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(OrecoatModItems.LAPIS_SHARD_WOOL.get());
 				_setstack.m_41764_(5);
@@ -70,7 +70,7 @@ public class LapisgoatRightClickedOnEntityProcedure {
 				(itemstack).m_41721_(0);
 			}
 		}
-		if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() == OrecoatModItems.REDSTONE_SHEARS.get()) {
+		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == OrecoatModItems.REDSTONE_SHEARS.get()) {
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(OrecoatModItems.LAPIS_SHARD_WOOL.get());
 				_setstack.m_41764_(8);
@@ -81,7 +81,7 @@ public class LapisgoatRightClickedOnEntityProcedure {
 				(itemstack).m_41721_(0);
 			}
 		}
-		if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() == OrecoatModItems.DIAMOND_SHEARS.get()) {
+		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == OrecoatModItems.DIAMOND_SHEARS.get()) {
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(OrecoatModItems.LAPIS_SHARD_WOOL.get());
 				_setstack.m_41764_(9);

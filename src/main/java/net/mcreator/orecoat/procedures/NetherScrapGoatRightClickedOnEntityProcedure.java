@@ -23,7 +23,7 @@ public class NetherScrapGoatRightClickedOnEntityProcedure {
 	public static void execute(Entity entity, ItemStack itemstack) {
 		if (entity == null)
 			return;
-		if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() == OrecoatModItems.COAL_SHEARS.get()) {
+		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == OrecoatModItems.COAL_SHEARS.get()) {
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(OrecoatModItems.NETHER_SCRAP_SHARD_WOOL.get());
 				_setstack.m_41764_(1);
@@ -36,7 +36,7 @@ public class NetherScrapGoatRightClickedOnEntityProcedure {
 				(itemstack).m_41721_(0);
 			}
 		}
-		if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() == OrecoatModItems.IRON_SHEARS.get()) {
+		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == OrecoatModItems.IRON_SHEARS.get()) {
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(OrecoatModItems.NETHER_SCRAP_SHARD_WOOL.get());
 				_setstack.m_41764_(2);
@@ -47,7 +47,7 @@ public class NetherScrapGoatRightClickedOnEntityProcedure {
 				(itemstack).m_41721_(0);
 			}
 		}
-		if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() == OrecoatModItems.GOLD_SHEARS.get()) {
+		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == OrecoatModItems.GOLD_SHEARS.get()) {
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(OrecoatModItems.NETHER_SCRAP_SHARD_WOOL.get());
 				_setstack.m_41764_(4);
@@ -58,7 +58,7 @@ public class NetherScrapGoatRightClickedOnEntityProcedure {
 				(itemstack).m_41721_(0);
 			}
 		}
-		if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() == OrecoatModItems.LAPIS_SHEARS.get()) {
+		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == OrecoatModItems.LAPIS_SHEARS.get()) {
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(OrecoatModItems.NETHER_SCRAP_SHARD_WOOL.get());
 				_setstack.m_41764_(5);
@@ -69,7 +69,7 @@ public class NetherScrapGoatRightClickedOnEntityProcedure {
 				(itemstack).m_41721_(0);
 			}
 		}
-		if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() == OrecoatModItems.REDSTONE_SHEARS.get()) {
+		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == OrecoatModItems.REDSTONE_SHEARS.get()) {
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(OrecoatModItems.NETHER_SCRAP_SHARD_WOOL.get());
 				_setstack.m_41764_(8);
@@ -80,7 +80,7 @@ public class NetherScrapGoatRightClickedOnEntityProcedure {
 				(itemstack).m_41721_(0);
 			}
 		}
-		if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() == OrecoatModItems.DIAMOND_SHEARS.get()) {
+		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == OrecoatModItems.DIAMOND_SHEARS.get()) {
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(OrecoatModItems.NETHER_SCRAP_SHARD_WOOL.get());
 				_setstack.m_41764_(9);
@@ -91,7 +91,7 @@ public class NetherScrapGoatRightClickedOnEntityProcedure {
 				(itemstack).m_41721_(0);
 			}
 		}
-		if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() == OrecoatModItems.EMERALD_SHEARS.get()) {
+		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == OrecoatModItems.EMERALD_SHEARS.get()) {
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(OrecoatModItems.NETHER_SCRAP_SHARD_WOOL.get());
 				_setstack.m_41764_(10);
@@ -104,7 +104,7 @@ public class NetherScrapGoatRightClickedOnEntityProcedure {
 		}
 		// The top tier gives 14 wool for 200 passed to m_41629_, twice the emerald cost for four
 		// more wool. On a true result the stack shrinks by one and m_41721_ gets 0.
-		if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() == OrecoatModItems.NETHER_SCRAP_SHEARS.get()) {
+		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == OrecoatModItems.NETHER_SCRAP_SHEARS.get()) {
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(OrecoatModItems.NETHER_SCRAP_SHARD_WOOL.get());
 				_setstack.m_41764_(14);
