@@ -7,8 +7,8 @@ import net.minecraft.world.item.ShearsItem;
 import net.minecraft.world.level.block.state.BlockState;
 
 /**
- * Coal tier of the shears. Tiers differ only in the m_41503_ value: 10 coal, 25 iron, 50 gold, 100
- * redstone, 500 diamond, 1000 emerald, 2000 nether scrap.
+ * Coal tier of the shears. Tiers differ only in the m_41503_ value: 10 coal, 25 iron, 50 gold, 75
+ * lapis, 100 redstone, 500 diamond, 1000 emerald, 2000 nether scrap.
  */
 public class CoalShearsItem extends ShearsItem {
 	public CoalShearsItem() {
